@@ -1,4 +1,3 @@
-import android.app.Activity
 import com.xomarriage.R
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,7 +19,7 @@ class JobsTest {
     fun splashHandsOver() {
         var done = false
         SplashScreenProvider().run {
-            createSplashView(setupActivity(Activity::class.java), null)
+            createSplashView(setupActivity(android.app.Activity::class.java), null)
             transitionToFlutter { done = true }
         }
         check(done)
